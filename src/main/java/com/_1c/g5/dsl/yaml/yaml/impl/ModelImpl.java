@@ -1,0 +1,60 @@
+package com._1c.g5.dsl.yaml.yaml.impl;
+
+import com._1c.g5.dsl.yaml.yaml.Directive;
+import com._1c.g5.dsl.yaml.yaml.Document;
+import com._1c.g5.dsl.yaml.yaml.Model;
+import com._1c.g5.dsl.yaml.yaml.YamlPackage;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Model</b></em>'; its features are kept by EMF's
+ * reflective delegation.
+ */
+public class ModelImpl extends MinimalEObjectImpl.Container implements Model
+{
+  /**
+   * Creates an instance of the model object.
+   */
+  protected ModelImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return YamlPackage.eINSTANCE.getModel();
+  }
+
+  /**
+   * Keeps every feature in the dynamic settings.
+   */
+  @Override
+  protected int eStaticFeatureCount()
+  {
+    return 0;
+  }
+
+  @Override
+  public Directive getDirective()
+  {
+    return (Directive) eGet(YamlPackage.eINSTANCE.getModel_Directive(), true);
+  }
+
+  @Override
+  public void setDirective(Directive newDirective)
+  {
+    eSet(YamlPackage.eINSTANCE.getModel_Directive(), newDirective);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public EList<Document> getDocuments()
+  {
+    return (EList<Document>) eGet(YamlPackage.eINSTANCE.getModel_Documents(), true);
+  }
+
+} // ModelImpl

@@ -1,0 +1,40 @@
+package com._1c.g5.dsl.yaml.yaml.impl;
+
+import com._1c.g5.dsl.yaml.yaml.Scalar;
+import com._1c.g5.dsl.yaml.yaml.YamlPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Scalar</b></em>'; its features are kept by EMF's
+ * reflective delegation, as in its superclass.
+ */
+public class ScalarImpl extends SequenceItemImpl implements Scalar
+{
+  /**
+   * Creates an instance of the model object.
+   */
+  protected ScalarImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return YamlPackage.eINSTANCE.getScalar();
+  }
+
+  @Override
+  public String getValue()
+  {
+    return (String) eGet(YamlPackage.eINSTANCE.getScalar_Value(), true);
+  }
+
+  @Override
+  public void setValue(String newValue)
+  {
+    eSet(YamlPackage.eINSTANCE.getScalar_Value(), newValue);
+  }
+
+} // ScalarImpl
