@@ -6,6 +6,10 @@ import com._1c.g5.dsl.yaml.yaml.ValueTag;
 import com._1c.g5.dsl.yaml.yaml.YamlNode;
 import com._1c.g5.dsl.yaml.yaml.YamlPackage;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
+
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
@@ -72,6 +76,41 @@ public class DocumentImpl extends MinimalEObjectImpl.Container implements Docume
   public void setCollection(YamlNode newCollection)
   {
     eSet(YamlPackage.eINSTANCE.getDocument_Collection(), newCollection);
+  }
+
+  /**
+   * Answers the reflective call of the <code>toString</code> operation of this class.
+   */
+  @Override
+  public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
+  {
+    if (operationID == 0)
+    {
+      return toString();
+    }
+    return super.eInvoke(operationID, arguments);
+  }
+
+  /**
+   * Returns <code>---</code> with the global tag and the tag, then the collection from the next line.
+   */
+  @Override
+  public String toString()
+  {
+    final StringBuilder text = new StringBuilder("---");
+    if (getGlobalTag() != null)
+    {
+      text.append(' ').append(Objects.toString(getGlobalTag().getTag(), ""));
+    }
+    if (getTag() != null)
+    {
+      text.append(' ').append(Objects.toString(getTag().getTag(), ""));
+    }
+    if (getCollection() != null)
+    {
+      text.append('\n').append(getCollection());
+    }
+    return text.toString();
   }
 
 } // DocumentImpl

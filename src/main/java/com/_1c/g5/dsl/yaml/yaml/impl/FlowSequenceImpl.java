@@ -3,6 +3,10 @@ package com._1c.g5.dsl.yaml.yaml.impl;
 import com._1c.g5.dsl.yaml.yaml.FlowSequence;
 import com._1c.g5.dsl.yaml.yaml.YamlPackage;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -23,6 +27,28 @@ public class FlowSequenceImpl extends SequenceImpl implements FlowSequence
   protected EClass eStaticClass()
   {
     return YamlPackage.eINSTANCE.getFlowSequence();
+  }
+
+  /**
+   * Answers the reflective call of the <code>toString</code> operation of this class.
+   */
+  @Override
+  public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
+  {
+    if (operationID == 2)
+    {
+      return toString();
+    }
+    return super.eInvoke(operationID, arguments);
+  }
+
+  /**
+   * Returns the entries in brackets, joined by commas.
+   */
+  @Override
+  public String toString()
+  {
+    return getElements().stream().map(Object::toString).collect(Collectors.joining(", ", "[", "]"));
   }
 
 } // FlowSequenceImpl

@@ -3,6 +3,8 @@ package com._1c.g5.dsl.yaml.yaml.impl;
 import com._1c.g5.dsl.yaml.yaml.MultilineString;
 import com._1c.g5.dsl.yaml.yaml.YamlPackage;
 
+import java.util.Objects;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -35,6 +37,16 @@ public class MultilineStringImpl extends ScalarImpl implements MultilineString
   public void setType(String newType)
   {
     eSet(YamlPackage.eINSTANCE.getMultilineString_Type(), newType);
+  }
+
+  /**
+   * Returns the type indicator, then the lines of the value, each on a line of its own.
+   */
+  @Override
+  public String toString()
+  {
+    final String type = Objects.toString(getType(), "");
+    return getValue() == null ? type : type + "\n" + getValue();
   }
 
 } // MultilineStringImpl

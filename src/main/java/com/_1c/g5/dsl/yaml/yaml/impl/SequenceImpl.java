@@ -4,6 +4,9 @@ import com._1c.g5.dsl.yaml.yaml.Sequence;
 import com._1c.g5.dsl.yaml.yaml.SequenceItem;
 import com._1c.g5.dsl.yaml.yaml.YamlPackage;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.stream.Collectors;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -42,6 +45,31 @@ public class SequenceImpl extends MinimalEObjectImpl.Container implements Sequen
   public EList<SequenceItem> getElements()
   {
     return (EList<SequenceItem>) eGet(YamlPackage.eINSTANCE.getSequence_Elements(), true);
+  }
+
+  /**
+   * Answers the reflective call of the <code>toString</code> operation of this class.
+   */
+  @Override
+  public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
+  {
+    if (operationID == 0)
+    {
+      return toString();
+    }
+    return super.eInvoke(operationID, arguments);
+  }
+
+  /**
+   * Returns each entry as <code>- </code> and its text, its further lines indented; an empty entry is a bare
+   * <code>-</code>.
+   */
+  @Override
+  public String toString()
+  {
+    return getElements().stream().map(Object::toString)
+        .map(item -> item.isEmpty() ? "-" : "- " + item.replace("\n", "\n  "))
+        .collect(Collectors.joining("\n"));
   }
 
 } // SequenceImpl

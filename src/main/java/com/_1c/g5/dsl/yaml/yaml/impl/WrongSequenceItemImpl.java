@@ -4,6 +4,8 @@ import com._1c.g5.dsl.yaml.yaml.SequenceItem;
 import com._1c.g5.dsl.yaml.yaml.WrongSequenceItem;
 import com._1c.g5.dsl.yaml.yaml.YamlPackage;
 
+import java.util.Objects;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -36,6 +38,15 @@ public class WrongSequenceItemImpl extends SequenceItemImpl implements WrongSequ
   public void setItem(SequenceItem newItem)
   {
     eSet(YamlPackage.eINSTANCE.getWrongSequenceItem_Item(), newItem);
+  }
+
+  /**
+   * Returns the text of the item that is held.
+   */
+  @Override
+  public String toString()
+  {
+    return Objects.toString(getItem(), "");
   }
 
 } // WrongSequenceItemImpl
